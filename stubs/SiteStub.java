@@ -23,6 +23,13 @@ public class SiteStub {
 		System.out.println("SiteStub on 127.0.0.1:" + server.getAddress().getPort());
 	}
 
+	/** Starts the stand-in on a free port and points this JVM's proxy settings at it, for the tests. */
+	public static void startAsProxy() throws IOException {
+		int port = start(0, "stubs/sites").getAddress().getPort();
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(port));
+	}
+
 	/** Starts the stand-in on the port (0 for a free one) and serves the files under sites. */
 	public static HttpServer start(int port, final String sites) throws IOException {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -19,9 +19,7 @@ public class TTMJHomeDataTest {
 
 	@BeforeClass
 	public static void startSiteStub() throws IOException {
-		int port = SiteStub.start(0, "stubs/sites").getAddress().getPort();
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(port));
+		SiteStub.startAsProxy();
 	}
 
 	@Test
