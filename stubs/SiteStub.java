@@ -40,9 +40,10 @@ public class SiteStub {
 			if (file.isDirectory()) {
 				file = new File(file, "index.html");
 			}
-			byte[] body = file.isFile() ? Files.readAllBytes(file.toPath()) : "not found".getBytes("UTF-8");
+			boolean found = file.isFile();
+			byte[] body = found ? Files.readAllBytes(file.toPath()) : "not found".getBytes("UTF-8");
 			exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
-			exchange.sendResponseHeaders(file.isFile() ? 200 : 404, body.length);
+			exchange.sendResponseHeaders(found ? 200 : 404, body.length);
 			try (OutputStream out = exchange.getResponseBody()) {
 				out.write(body);
 			}
