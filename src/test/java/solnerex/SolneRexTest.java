@@ -40,9 +40,11 @@ public class SolneRexTest {
 		assertEquals("权力的游戏", tv.getTVName());
 		assertEquals("http://m.solnerex.net/img/1.jpg", tv.getTVImgurl());
 		assertEquals("凛冬将至。第八季。", tv.getTVIntroduction());
-		assertEquals(2, tv.getTVEpisodes().size());
+		assertEquals(11, tv.getTVEpisodes().size());
 		assertEquals("2集", tv.getTVEpisodes().get(1).getTVEpisodesNum());
 		assertEquals("play/1-2", tv.getTVEpisodes().get(1).getTVEpisodesUrl());
+		//两位数的集数
+		assertEquals("play/1-11", tv.getTVEpisodes().get(10).getTVEpisodesUrl());
 	}
 
 	@Test
