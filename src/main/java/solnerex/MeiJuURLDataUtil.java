@@ -13,10 +13,10 @@ public class MeiJuURLDataUtil {
 		String urlStr = "";
 		switch (newsType) {
 		
-		case 1:
+		case MeiJuConstaint.MEIJU_HOME:
 			urlStr = MEIJU_HOME;
 			break;
-		case 2:
+		case MeiJuConstaint.MEIJU_HOME_PC:
 			urlStr = MEIJU_HOME_PC;
 			break;
 		}
