@@ -10,7 +10,6 @@ public class test {
 	public void test01() {
 		
 		TTMJHomeData biz = new TTMJHomeData();
-		int currentPage = 1;
 		
 		// The result is not checked: a failed fetch returns null quietly, so the test fails only
 		// if parsing throws.
