@@ -47,9 +47,9 @@ public class SolneRex {
 			Element thumbnail = thumbnails.get(i);
 			// Assumes each thumbnail's first child is the link and the link's first child is the
 			// img; otherwise child(0) throws.
-			Element title = thumbnail.child(0);
-			String href = title.attr("href");
-			Element img = title.child(0);
+			Element link = thumbnail.child(0);
+			String href = link.attr("href");
+			Element img = link.child(0);
 			String titletext =  img.attr("title");
 			String imgurl = img.absUrl("src");
 			item.setThumbnailImg(imgurl);
