@@ -91,14 +91,15 @@ public class SolneRex {
 		
 		Elements Episodes = doc.getElementsByClass("btn-group btn-group-lg");
 		Elements EpisodesNum = Episodes.get(0).getElementsByTag("a");
-		// The first url less its last character, which is the number of the first episode.
+		// The first url less its last character, which is the number of the first episode. An empty
+		// url makes substring throw.
 		String urlBase = url.substring(0,url.length()-1);
 		
 		for(int i=0;i<EpisodesNum.size();i++){
 			tVNum = new TVEpisodes();
 			String num = EpisodesNum.get(i).text();
 			// Appends num minus its last character to urlBase. For example, "v/1" with num "12x"
-			// gives "v/12". An empty url or num makes substring throw.
+			// gives "v/12". An empty num makes substring throw.
 			url = urlBase+num.substring(0, num.length()-1);
 			tVNum.setTVEpisodesNum(num);
 			tVNum.setTVEpisodesUrl(url);
